@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Common side does nothing; the client proxy overrides registerRenderers.
+ */
+public class CommonProxyquethedsmiscmod {
+	public void registerRenderers(quethedsmiscmod ins) {
+	}
+}

@@ -1,0 +1,129 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiChat;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.FMLClientHandler;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Unpacks quivers on a key press. Only registerRenderers, which is client-only, wires the handler
+ * onto the event bus.
+ */
+public class mcreator_reload {
+	public static Object instance;
+	public mcreator_reload() {
+	}
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		MinecraftForge.EVENT_BUS.register(new KeyHandlerClass());
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public class KeyHandlerClass {
+		/**
+		 * The key can be rebound. The handler reads the current code from the binding, so it does
+		 * not depend on 19 staying the default.
+		 */
+		private final KeyBinding keys = new KeyBinding("key.mcreator.reload", 19, "key.categories.misc");
+		public KeyHandlerClass() {
+			ClientRegistry.registerKeyBinding(keys);
+		}
+
+		@SubscribeEvent
+		public void onKeyInput(InputEvent.KeyInputEvent event) {
+			// Ignored while the chat screen is open, so pressing the key while typing unpacks
+			// nothing.
+			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
+				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+				int x = (int)entity.field_70165_t;
+				int y = (int)entity.field_70163_u;
+				int z = (int)entity.field_70161_v;
+				EntityPlayer _ent = entity;
+				// Unpack a quiver into nine arrows
+				{
+					MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+					EntityPlayer _mcEnt = null;
+					// Prefer the server-side player so the inventory change sticks
+					if (_mcserv != null) {
+						// Players are matched by name in the first world only. If no name matches,
+						// the client-side player is used instead.
+						World _worldserver = _mcserv.field_71305_c[0];
+						for (Object _obj : _worldserver.field_73010_i)
+							if (((EntityPlayer) _obj).func_70005_c_().equals(_ent.func_70005_c_()))
+								_mcEnt = (EntityPlayer) _obj;
+					}
+					if (_mcEnt == null && entity instanceof EntityPlayer)
+						_mcEnt = entity;
+					// At most one small quiver is unpacked per press. The nine arrows are added
+					// before the quiver is removed.
+					if (_mcEnt instanceof EntityPlayer && _mcEnt.field_71071_by.func_70431_c(new ItemStack(mcreator_quiver0.block))) {
+						if (_mcEnt instanceof EntityPlayer)
+							((EntityPlayer) _mcEnt).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, (int) 9));
+						if (_mcEnt instanceof EntityPlayer)
+							((EntityPlayer) _mcEnt).field_71071_by.func_174925_a(mcreator_quiver0.block,-1, 1, null);
+					}
+				}
+				// Unpack a large quiver into nine small quivers
+				{
+					MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+					EntityPlayer _mcEnt = null;
+					if (_mcserv != null) {
+						World _worldserver = _mcserv.field_71305_c[0];
+						for (Object _obj : _worldserver.field_73010_i)
+							if (((EntityPlayer) _obj).func_70005_c_().equals(_ent.func_70005_c_()))
+								_mcEnt = (EntityPlayer) _obj;
+					}
+					if (_mcEnt == null && entity instanceof EntityPlayer)
+						_mcEnt = entity;
+					// This runs after the small-quiver step, so the nine small quivers made here
+					// are not turned into arrows until the next press.
+					if (_mcEnt instanceof EntityPlayer && _mcEnt.field_71071_by.func_70431_c(new ItemStack(mcreator_quiver1.block))) {
+						if (_mcEnt instanceof EntityPlayer)
+							((EntityPlayer) _mcEnt).field_71071_by.func_174925_a(mcreator_quiver1.block,-1, 1, null);
+						if (_mcEnt instanceof EntityPlayer)
+							((EntityPlayer) _mcEnt).field_71071_by.func_70441_a(new ItemStack(mcreator_quiver0.block, (int) 9));
+					}
+				}
+			}
+		}
+	}
+
+}
