@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Calls registerRenderers on all 48 members, mcreator_0 through mcreator_47, in order. A member
+ * Calls registerRenderers on all 28 members, mcreator_0 through mcreator_27, in order. A member
  * added to quethedsmiscmod needs its own line here, or its renderers are never registered. A null
  * member throws here and the members after it are skipped.
  */
@@ -36,25 +36,5 @@ public class ClientProxyquethedsmiscmod extends CommonProxyquethedsmiscmod {
 		ins.mcreator_25.registerRenderers();
 		ins.mcreator_26.registerRenderers();
 		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.12.2): maps each state of a block to its model.
+package net.minecraft.client.renderer.block.statemap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public abstract class StateMapperBase implements IStateMapper {
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+}

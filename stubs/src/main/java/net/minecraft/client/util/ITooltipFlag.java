@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.12.2): whether tooltips show advanced details.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,18 @@
+// Stand-in of the host (Minecraft 1.12.2): a creative inventory tab.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
+	public static final CreativeTabs field_78031_c = new CreativeTabs("decorations");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	private final String label;
+
+	private CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.12.2): how an item is used while held.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, BOW
+}

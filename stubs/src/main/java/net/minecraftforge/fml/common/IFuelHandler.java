@@ -1,0 +1,8 @@
+// Stand-in of the host (Forge 1.12.2): tells how long a stack burns.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
