@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+
+class AdvancementsTest {
+	private static boolean done(EntityPlayerMP player, String name) {
+		Advancement advancement = TestGame.server().func_191949_aK().func_192778_a(new ResourceLocation("quethedsmiscmod:" + name));
+		assertNotNull(advancement, name);
+		return player.func_192039_O().func_192747_a(advancement).func_192105_a();
+	}
+
+	private static EntityPlayerMP newPlayer(String name) {
+		return new EntityPlayerMP(TestGame.server(), TestGame.serverWorld(), name);
+	}
+
+	@Test
+	void eachTriggerGrantsItsOwnAdvancementOnce() {
+		AchievementTrigger[] triggers = { mcreator_achievementGuide.trigger, mcreator_achievementMossyMilk.trigger, mcreator_achievementQuiver.trigger,
+				mcreator_achievementSifter.trigger, mcreator_achievementRangedSpawner.trigger };
+		String[] names = { "guide", "mossymilk", "quiver", "sifter", "rangedspawner" };
+		for (int i = 0; i < names.length; i++) {
+			EntityPlayerMP player = newPlayer("trigger" + i);
+			triggers[i].triggerAdvancement(player);
+			for (int j = 0; j < names.length; j++)
+				assertTrue(done(player, names[j]) == (i == j), names[i] + " grants " + names[j]);
+			triggers[i].triggerAdvancement(player);
+			assertTrue(done(player, names[i]));
+		}
+	}
+
+	@Test
+	void holdingTheGuideEarnsItForAServerPlayerOnly() {
+		EntityPlayerMP player = newPlayer("guideHolder");
+		player.field_71071_by.setInventorySlotContents(3, new ItemStack(mcreator_guide.block));
+		player.func_70071_h_();
+		assertTrue(done(player, "guide"));
+		player.func_70071_h_();
+		assertTrue(done(player, "guide"));
+		assertFalse(done(player, "quiver"));
+		mcreator_guide.block.func_77663_a(new ItemStack(mcreator_guide.block), TestGame.client().world, TestGame.client().field_71439_g, 0, true);
+		assertFalse(done(TestGame.serverPlayer(), "guide"));
+	}
+
+	@Test
+	void theLargeQuiverAndTheSpawningGunEarnTheirs() {
+		EntityPlayerMP holder = newPlayer("quiverHolder");
+		holder.field_71071_by.setInventorySlotContents(0, new ItemStack(mcreator_quiver1.block));
+		holder.func_70071_h_();
+		assertTrue(done(holder, "quiver"));
+		EntityPlayerMP shooter = newPlayer("shooter");
+		shooter.field_71071_by.setInventorySlotContents(0, new ItemStack(mcreator_spawningGun.block));
+		shooter.field_71071_by.setInventorySlotContents(1, new ItemStack(mcreator_mobCapsule.block));
+		assertFalse(done(shooter, "rangedspawner"));
+		mcreator_spawningGun.block.func_77659_a(TestGame.serverWorld(), shooter, EnumHand.MAIN_HAND);
+		assertTrue(done(shooter, "rangedspawner"));
+	}
+}
