@@ -2,21 +2,16 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-import org.lwjgl.opengl.GL11;
-
 /**
- * A page of the guide, which button 7 of mcreator_guide1 opens: a 176x166 screen that draws its
- * own background, with no slots and no buttons.
+ * A page of the guide, which button 7 of mcreator_guide1 opens: a window that draws its own
+ * background, with no slots and no buttons.
  */
 public class mcreator_guideRangedSpawner {
 	public static Object instance;
@@ -43,33 +38,18 @@ public class mcreator_guideRangedSpawner {
 	public void registerRenderers() {
 	}
 
-	public static class GuiWindow extends GuiContainer {
-		private final static ResourceLocation texture = new ResourceLocation("guiderangedspawner.png");
-
+	public static class GuiWindow extends TexturedWindow {
 		public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
-			super(new GuiContainerMod(world, i, j, k, entity));
-			field_146999_f = 176;
-			field_147000_g = 166;
-		}
-
-		protected void func_146976_a(float par1, int par2, int par3) {
-			GL11.glColor4f(1, 1, 1, 1);
-			this.field_146297_k.field_71446_o.func_110577_a(texture);
-			this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, field_146999_f, field_147000_g);
-		}
-
-		public boolean func_73868_f() {
-			return false;
+			super(new GuiContainerMod(world, i, j, k, entity), "guiderangedspawner.png");
 		}
 	}
 
-	public static class GuiContainerMod extends Container {
+	/**
+	 * The page's container, with no slots.
+	 */
+	public static class GuiContainerMod extends mcreator_guide1.GuiContainerMod {
 		public GuiContainerMod(World world, int i, int j, int k, EntityPlayer player) {
-		}
-
-		@Override
-		public boolean func_75145_c(EntityPlayer player) {
-			return true;
+			super(world, i, j, k, player);
 		}
 	}
 

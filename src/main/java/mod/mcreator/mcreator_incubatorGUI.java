@@ -2,21 +2,15 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
-
-import org.lwjgl.opengl.GL11;
 
 /**
  * The incubator's screen, which mcreator_incubator's block opens: the one slot of the incubator's
@@ -47,23 +41,9 @@ public class mcreator_incubatorGUI {
 	public void registerRenderers() {
 	}
 
-	public static class GuiWindow extends GuiContainer {
-		private final static ResourceLocation texture = new ResourceLocation("incubatorgui.png");
-
+	public static class GuiWindow extends TexturedWindow {
 		public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
-			super(new GuiContainerMod(world, i, j, k, entity));
-			field_146999_f = 176;
-			field_147000_g = 166;
-		}
-
-		protected void func_146976_a(float par1, int par2, int par3) {
-			GL11.glColor4f(1, 1, 1, 1);
-			this.field_146297_k.field_71446_o.func_110577_a(texture);
-			this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, field_146999_f, field_147000_g);
-		}
-
-		public boolean func_73868_f() {
-			return false;
+			super(new GuiContainerMod(world, i, j, k, entity), "incubatorgui.png");
 		}
 	}
 
@@ -71,26 +51,14 @@ public class mcreator_incubatorGUI {
 	 * Slot 0 is the incubator's slot; slots 1 to 36 are the player's inventory, laid out as
 	 * mcreator_guide1's bindPlayerInventory lays it.
 	 */
-	public static class GuiContainerMod extends Container {
+	public static class GuiContainerMod extends mcreator_guide1.GuiContainerMod {
 		IInventory inherited;
 
 		public GuiContainerMod(World world, int i, int j, int k, EntityPlayer player) {
+			super(world, i, j, k, player);
 			this.inherited = (IInventory) world.func_175625_s(new BlockPos(i, j, k));
 			this.func_75146_a(new Slot(inherited, 0, 80, 35));
 			bindPlayerInventory(player.field_71071_by);
-		}
-
-		@Override
-		public boolean func_75145_c(EntityPlayer player) {
-			return true;
-		}
-
-		protected void bindPlayerInventory(InventoryPlayer inventoryPlayer) {
-			for (int i = 0; i < 3; i++)
-				for (int j = 0; j < 9; j++)
-					this.func_75146_a(new Slot(inventoryPlayer, j + (i + 1) * 9, 8 + j * 18, 84 + i * 18));
-			for (int i = 0; i < 9; i++)
-				this.func_75146_a(new Slot(inventoryPlayer, i, 8 + i * 18, 142));
 		}
 
 		/**
