@@ -43,26 +43,27 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * Stores the state. When the block changes, the old block's tile entity goes, the new block's is
-	 * made and the new block's onBlockAdded runs. With flag 1 the six neighbours hear of the change.
+	 * Stores the state, where it changes the block (each block has one state): the old block's tile
+	 * entity goes, the new block's is made and the new block's onBlockAdded runs. With flag 1 the six
+	 * neighbours hear that the old block changed.
 	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-		Block block = state.func_177230_c();
-		if (func_180495_p(pos).func_177230_c() != block) {
-			states.put(pos, state);
-			tileEntities.remove(pos);
-			if (block instanceof ITileEntityProvider) {
-				TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, 0);
-				tileEntity.setWorld(this);
-				tileEntity.setPos(pos);
-				tileEntities.put(pos, tileEntity);
-			}
-			block.func_176213_c(this, pos, state);
+		Block old = func_180495_p(pos).func_177230_c(), block = state.func_177230_c();
+		if (old == block)
+			return false;
+		states.put(pos, state);
+		tileEntities.remove(pos);
+		if (block instanceof ITileEntityProvider) {
+			TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, 0);
+			tileEntity.setWorld(this);
+			tileEntity.setPos(pos);
+			tileEntities.put(pos, tileEntity);
 		}
+		block.func_176213_c(this, pos, state);
 		if ((flags & 1) != 0)
 			for (EnumFacing facing : EnumFacing.values()) {
 				IBlockState neighbour = func_180495_p(pos.offset(facing));
-				neighbour.func_177230_c().func_189540_a(neighbour, this, pos.offset(facing), block, pos);
+				neighbour.func_177230_c().func_189540_a(neighbour, this, pos.offset(facing), old, pos);
 			}
 		return true;
 	}
