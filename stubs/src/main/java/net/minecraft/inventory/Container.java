@@ -24,11 +24,7 @@ public abstract class Container {
 		boolean moved = false;
 		for (int n = 0; n < end - start && !stack.func_190926_b(); n++) {
 			Slot slot = field_75151_b.get(reverse ? end - 1 - n : start + n);
-			ItemStack held = slot.func_75211_c();
-			int room = Math.min(slot.getSlotStackLimit(), stack.getMaxStackSize()) - held.func_190916_E();
-			if (held.isItemEqual(stack) && room > 0) {
-				held.setCount(held.func_190916_E() + Math.min(room, stack.func_190916_E()));
-				stack.shrink(Math.min(room, stack.func_190916_E()));
+			if (slot.func_75211_c().mergeFrom(stack, Math.min(slot.getSlotStackLimit(), stack.getMaxStackSize())) > 0) {
 				slot.func_75218_e();
 				moved = true;
 			}

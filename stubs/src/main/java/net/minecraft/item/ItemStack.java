@@ -65,10 +65,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -102,6 +98,14 @@ public final class ItemStack {
 	/** Same item and metadata, both not empty. */
 	public boolean isItemEqual(ItemStack other) {
 		return !func_190926_b() && !other.func_190926_b() && item == other.item && damage == other.damage;
+	}
+
+	/** Moves items of the same item and metadata from other onto this stack, up to limit; how many moved. */
+	public int mergeFrom(ItemStack other, int limit) {
+		int moved = isItemEqual(other) ? Math.max(0, Math.min(limit - count, other.count)) : 0;
+		count += moved;
+		other.count -= moved;
+		return moved;
 	}
 
 	/** Adds damage to a damageable item, not for a creative player; past the item's max the stack loses one item. */

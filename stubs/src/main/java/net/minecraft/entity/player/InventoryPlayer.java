@@ -63,14 +63,8 @@ public class InventoryPlayer implements IInventory {
 	/** Merges the stack onto stacks of the same item and metadata up to their max, then puts the rest in the first empty main slot. */
 	public boolean func_70441_a(ItemStack stack) {
 		int before = stack.func_190916_E();
-		for (int i = 0; i < func_70302_i_() && !stack.func_190926_b(); i++) {
-			ItemStack held = getStackInSlot(i);
-			if (held.isItemEqual(stack)) {
-				int moved = Math.max(0, Math.min(held.getMaxStackSize() - held.func_190916_E(), stack.func_190916_E()));
-				held.setCount(held.func_190916_E() + moved);
-				stack.shrink(moved);
-			}
-		}
+		for (int i = 0; i < func_70302_i_() && !stack.func_190926_b(); i++)
+			getStackInSlot(i).mergeFrom(stack, stack.getMaxStackSize());
 		for (int i = 0; i < 36 && !stack.func_190926_b(); i++)
 			if (mainInventory.get(i).func_190926_b())
 				mainInventory.set(i, stack.splitStack(stack.func_190916_E()));
