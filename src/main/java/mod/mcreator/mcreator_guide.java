@@ -134,8 +134,9 @@ public class mcreator_guide {
 			int k = pos.func_177952_p();
 			if (entity instanceof EntityPlayer)
 				entity.openGui(instance, mcreator_guide1.GUIID, world, i, j, k);
-			// Always returns PASS after opening the GUI at the clicked block's coordinates.
-			return EnumActionResult.PASS;
+			// Always returns SUCCESS after opening the GUI at the clicked block's coordinates, so
+			// the right-click in the air does not open it again.
+			return EnumActionResult.SUCCESS;
 		}
 
 		@Override

@@ -10,7 +10,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -156,7 +155,6 @@ public class mcreator_incubator {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			if (world.func_175687_A(new BlockPos(i, j, k)) > 0) {
 				world.func_180495_p(new BlockPos(i, j, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k),
 						world.func_180495_p(new BlockPos(i, j, k)), 1);
@@ -173,7 +171,6 @@ public class mcreator_incubator {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			// roughly one tick in a hundred the incubator hatches a chicken
 			if ((Math.random() * 100.0) <= 1.0) {
 				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150350_a.func_176223_P(), 3);

@@ -151,7 +151,7 @@ public class mcreator_mobCapsule {
 
 		/**
 		 * Same spawn table as the method above, but placed at the clicked block's own coordinates.
-		 * Returns PASS.
+		 * Returns SUCCESS, so the right-click in the air does not follow.
 		 */
 		@Override public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ,
 				EnumHand hand) {
@@ -204,7 +204,7 @@ public class mcreator_mobCapsule {
 			// consume one capsule
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mobCapsule.block, -1, 1, null);
-			return EnumActionResult.PASS;
+			return EnumActionResult.SUCCESS;
 		}
 
 		/**

@@ -70,7 +70,10 @@ public class mcreator_mossyMilkLiquid {
 				int z = pos.func_177952_p();
 
 				{
-					Entity entity = Minecraft.func_71410_x().field_71439_g;
+					// No player is passed here, so the nearest one within reach stands for the one who
+					// poured it. The client's player is never a server player, and a dedicated server
+					// has none.
+					Entity entity = world.func_184137_a(x + 0.5, y + 0.5, z + 0.5, 8, false);
 					// Only an EntityPlayerMP triggers the advancement; a null or any other entity
 					// falls through the instanceof check.
 					if (entity instanceof EntityPlayerMP)
@@ -84,7 +87,6 @@ public class mcreator_mossyMilkLiquid {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				Entity entity = Minecraft.func_71410_x().field_71439_g;
 				// Each neighbouring cobblestone has a small chance to turn mossy
 				if ((Math.random()*100 <= (double) 1) && world.func_180495_p(new BlockPos(x, (y + 1), z)).func_177230_c() == Blocks.field_150347_e)
 					world.func_180501_a(new BlockPos(x, (y + 1), z), Blocks.field_150341_Y.func_176223_P(), 3);

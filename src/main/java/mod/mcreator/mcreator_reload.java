@@ -22,6 +22,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 import org.lwjgl.input.Keyboard;
 
@@ -77,51 +78,61 @@ public class mcreator_reload {
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
 				EntityPlayer _ent = entity;
-				// Unpack a quiver into nine arrows
-				{
-					MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-					EntityPlayer _mcEnt = null;
-					// Prefer the server-side player so the inventory change sticks
-					if (_mcserv != null) {
-						// Players are matched by name in the first world only. If no name matches,
-						// the client-side player is used instead.
-						World _worldserver = _mcserv.field_71305_c[0];
-						for (Object _obj : _worldserver.field_73010_i)
-							if (((EntityPlayer) _obj).func_70005_c_().equals(_ent.func_70005_c_()))
-								_mcEnt = (EntityPlayer) _obj;
+				// The server player's inventory belongs to the server's thread, so the unpacking
+				// runs there when this game has a server.
+				Runnable _unpack = () -> {
+					// Unpack a quiver into nine arrows
+					{
+						MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+						EntityPlayer _mcEnt = null;
+						// Prefer the server-side player so the inventory change sticks
+						if (_mcserv != null) {
+							// Players are matched by name in every world. If no name matches, the
+							// client-side player is used instead.
+							for (World _worldserver : _mcserv.field_71305_c)
+								for (Object _obj : _worldserver.field_73010_i)
+									if (((EntityPlayer) _obj).func_70005_c_().equals(_ent.func_70005_c_()))
+										_mcEnt = (EntityPlayer) _obj;
+						}
+						if (_mcEnt == null && entity instanceof EntityPlayer)
+							_mcEnt = entity;
+						// At most one small quiver is unpacked per press. The nine arrows are added
+						// before the quiver is removed; what the inventory can't hold drops at the
+						// player's feet.
+						if (_mcEnt instanceof EntityPlayer && _mcEnt.field_71071_by.func_70431_c(new ItemStack(mcreator_quiver0.block))) {
+							if (_mcEnt instanceof EntityPlayer)
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) _mcEnt, new ItemStack(Items.field_151032_g, (int) 9));
+							if (_mcEnt instanceof EntityPlayer)
+								((EntityPlayer) _mcEnt).field_71071_by.func_174925_a(mcreator_quiver0.block,-1, 1, null);
+						}
 					}
-					if (_mcEnt == null && entity instanceof EntityPlayer)
-						_mcEnt = entity;
-					// At most one small quiver is unpacked per press. The nine arrows are added
-					// before the quiver is removed.
-					if (_mcEnt instanceof EntityPlayer && _mcEnt.field_71071_by.func_70431_c(new ItemStack(mcreator_quiver0.block))) {
-						if (_mcEnt instanceof EntityPlayer)
-							((EntityPlayer) _mcEnt).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, (int) 9));
-						if (_mcEnt instanceof EntityPlayer)
-							((EntityPlayer) _mcEnt).field_71071_by.func_174925_a(mcreator_quiver0.block,-1, 1, null);
+					// Unpack a large quiver into nine small quivers
+					{
+						MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+						EntityPlayer _mcEnt = null;
+						if (_mcserv != null) {
+							for (World _worldserver : _mcserv.field_71305_c)
+								for (Object _obj : _worldserver.field_73010_i)
+									if (((EntityPlayer) _obj).func_70005_c_().equals(_ent.func_70005_c_()))
+										_mcEnt = (EntityPlayer) _obj;
+						}
+						if (_mcEnt == null && entity instanceof EntityPlayer)
+							_mcEnt = entity;
+						// This runs after the small-quiver step, so the nine small quivers made here
+						// are not turned into arrows until the next press.
+						if (_mcEnt instanceof EntityPlayer && _mcEnt.field_71071_by.func_70431_c(new ItemStack(mcreator_quiver1.block))) {
+							if (_mcEnt instanceof EntityPlayer)
+								((EntityPlayer) _mcEnt).field_71071_by.func_174925_a(mcreator_quiver1.block,-1, 1, null);
+							if (_mcEnt instanceof EntityPlayer)
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) _mcEnt, new ItemStack(mcreator_quiver0.block, (int) 9));
+						}
 					}
-				}
-				// Unpack a large quiver into nine small quivers
-				{
-					MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-					EntityPlayer _mcEnt = null;
-					if (_mcserv != null) {
-						World _worldserver = _mcserv.field_71305_c[0];
-						for (Object _obj : _worldserver.field_73010_i)
-							if (((EntityPlayer) _obj).func_70005_c_().equals(_ent.func_70005_c_()))
-								_mcEnt = (EntityPlayer) _obj;
-					}
-					if (_mcEnt == null && entity instanceof EntityPlayer)
-						_mcEnt = entity;
-					// This runs after the small-quiver step, so the nine small quivers made here
-					// are not turned into arrows until the next press.
-					if (_mcEnt instanceof EntityPlayer && _mcEnt.field_71071_by.func_70431_c(new ItemStack(mcreator_quiver1.block))) {
-						if (_mcEnt instanceof EntityPlayer)
-							((EntityPlayer) _mcEnt).field_71071_by.func_174925_a(mcreator_quiver1.block,-1, 1, null);
-						if (_mcEnt instanceof EntityPlayer)
-							((EntityPlayer) _mcEnt).field_71071_by.func_70441_a(new ItemStack(mcreator_quiver0.block, (int) 9));
-					}
-				}
+				};
+				MinecraftServer _server = FMLCommonHandler.instance().getMinecraftServerInstance();
+				if (_server != null)
+					_server.func_152344_a(_unpack);
+				else
+					_unpack.run();
 			}
 		}
 	}

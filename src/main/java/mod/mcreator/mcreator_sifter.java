@@ -7,10 +7,10 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -88,7 +88,9 @@ public class mcreator_sifter {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+			// No placer is passed here, so the nearest player within reach stands for it. The
+			// client's player is never a server player, and a dedicated server has none.
+			EntityPlayer player = world.func_184137_a(x + 0.5, y + 0.5, z + 0.5, 8, false);
 			// Starts the repeating cycle when the block is added. Line 433 issues the same call at
 			// the end of every run, so the cycle keeps going.
 			world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
@@ -127,7 +129,6 @@ public class mcreator_sifter {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150354_m) {
 				// The block above is removed before any roll and whatever field_72995_K is. Where
 				// field_72995_K is true, the block is consumed and nothing drops.

@@ -180,6 +180,8 @@ public class mcreator_spawningGun {
 					world.func_72838_d(sentity);
 				}
 			}
+			// As at a block, the projectile is spent once it has spawned them.
+			this.field_70170_p.func_72900_e(this);
 		}
 		@Override public void func_70071_h_() {
 			super.func_70071_h_();

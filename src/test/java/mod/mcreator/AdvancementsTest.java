@@ -11,9 +11,11 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 class AdvancementsTest {
-	private static boolean done(EntityPlayerMP player, String name) {
+	static boolean done(EntityPlayerMP player, String name) {
 		Advancement advancement = TestGame.server().func_191949_aK().func_192778_a(new ResourceLocation("quethedsmiscmod:" + name));
 		assertNotNull(advancement, name);
 		return player.func_192039_O().func_192747_a(advancement).func_192105_a();
@@ -63,5 +65,22 @@ class AdvancementsTest {
 		assertFalse(done(shooter, "rangedspawner"));
 		mcreator_spawningGun.block.func_77659_a(TestGame.serverWorld(), shooter, EnumHand.MAIN_HAND);
 		assertTrue(done(shooter, "rangedspawner"));
+	}
+
+	/** A server player two blocks from where the sifter, then mossy milk, is placed in a server world. */
+	static void placingEarnsTheSifterAndMossyMilk(World world) {
+		EntityPlayerMP placer = new EntityPlayerMP(TestGame.server(), world, "placer" + world.hashCode());
+		placer.func_70012_b(2.5, 64, 0.5, 0, 0);
+		world.func_72838_d(placer);
+		world.func_180501_a(new BlockPos(0, 64, 0), mcreator_sifter.block.func_176223_P(), 3);
+		assertTrue(done(placer, "sifter"));
+		assertFalse(done(placer, "mossymilk"));
+		world.func_180501_a(new BlockPos(4, 64, 0), mcreator_mossyMilkLiquid.block.func_176223_P(), 3);
+		assertTrue(done(placer, "mossymilk"));
+	}
+
+	@Test
+	void placingTheSifterOrMossyMilkEarnsTheirsForTheServerPlayerBeside() {
+		placingEarnsTheSifterAndMossyMilk(new World(false, 0));
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
@@ -119,7 +120,7 @@ class ItemsTest {
 		assertMobs(since(w, before), 10, 65, 20);
 		assertEquals(2, n(pl, CAPSULE));
 		before = w.loadedEntityList.size();
-		CAPSULE.onItemUseFirst(pl, w, new BlockPos(3, 60, 7), EnumFacing.UP, 0.5F, 1, 0.5F, MAIN);
+		pl.rightClickBlock(new BlockPos(3, 60, 7), EnumFacing.UP, MAIN);
 		assertMobs(since(w, before), 3, 60, 7);
 		assertEquals(1, n(pl, CAPSULE));
 	}
@@ -207,11 +208,51 @@ class ItemsTest {
 		assertArrayEquals(new int[] { arrows, small, large }, new int[] { n(p, Items.field_151032_g), n(p, Q0), n(p, Q1) });
 	}
 
+	/** The key is pressed on the client's thread; the server player's inventory changes on the server's. */
+	static void press(Minecraft mc, int key) {
+		mc.pressKey(key);
+		TestGame.server().tick();
+	}
+
+	static void moveTo(EntityPlayerMP p, World to) {
+		p.field_70170_p.func_72900_e(p);
+		to.func_72838_d(p);
+		p.field_70170_p = to;
+	}
+
 	@Test
-	void reloadKeyUnpacksASmallThenALargeQuiver() {
+	void reloadKeyUnpacksASmallThenALargeQuiverOnTheServersThreadInAnyDimension() {
 		EntityPlayerMP pl = fresh(Q0, 2, Q1, 2);
 		TestGame.client().pressKey(19);
+		assertQuivers(pl, 0, 2, 2);
+		TestGame.server().tick();
 		assertQuivers(pl, 9, 10, 1);
+		moveTo(pl, TestGame.server().field_71305_c[1]);
+		try {
+			press(TestGame.client(), 19);
+		} finally {
+			moveTo(pl, TestGame.serverWorld());
+		}
+		assertQuivers(pl, 18, 18, 0);
+	}
+
+	@Test
+	void reloadKeyDropsAtTheFeetWhatAFullInventoryCantHold() {
+		EntityPlayerMP pl = fresh(Q1, 2);
+		for (int i = 1; i < 36; i++)
+			pl.field_71071_by.setInventorySlotContents(i, new ItemStack(GUN));
+		World w = TestGame.serverWorld();
+		int before = w.loadedEntityList.size();
+		press(TestGame.client(), 19);
+		assertQuivers(pl, 0, 0, 1);
+		pl.field_71071_by.setInventorySlotContents(0, new ItemStack(Q0));
+		press(TestGame.client(), 19);
+		assertQuivers(pl, 0, 0, 0);
+		List<String> dropped = new ArrayList<>();
+		for (Entity e : since(w, before))
+			dropped.add(((EntityItem) e).getItem() + " at " + e.field_70165_t + " " + e.field_70163_u + " " + e.field_70161_v);
+		String at = " at " + pl.field_70165_t + " " + pl.field_70163_u + " " + pl.field_70161_v;
+		assertEquals(Arrays.asList("9x" + Q0 + "@0" + at, "9xminecraft:arrow@0" + at), dropped);
 	}
 
 	@Test
@@ -220,7 +261,7 @@ class ItemsTest {
 		Minecraft mc = TestGame.client();
 		mc.displayGuiScreen(new GuiChat());
 		try {
-			mc.pressKey(19);
+			press(mc, 19);
 		} finally {
 			mc.displayGuiScreen(null);
 		}
@@ -228,9 +269,9 @@ class ItemsTest {
 		KeyBinding key = ClientRegistry.KEY_BINDINGS.stream().filter(k -> k.description.equals("key.mcreator.reload")).findFirst().get();
 		key.setKeyCode(20);
 		try {
-			mc.pressKey(19);
+			press(mc, 19);
 			assertQuivers(pl, 0, 1, 0);
-			mc.pressKey(20);
+			press(mc, 20);
 		} finally {
 			key.setKeyCode(19);
 		}

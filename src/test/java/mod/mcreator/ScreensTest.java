@@ -14,10 +14,12 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 class ScreensTest {
 	private static mcreator_guide1.GuiWindow openGuide1() {
@@ -59,6 +61,16 @@ class ScreensTest {
 			assertSame(pages[id - 4], page.getClass(), "button " + id);
 			page.drawScreen(0, 0, 1);
 		}
+		// a client on a remote server has no integrated server
+		MinecraftServer server = TestGame.server();
+		FMLCommonHandler.instance().setMinecraftServerInstance(null);
+		try {
+			GuiButton button = openGuide1().field_146292_n.get(4);
+			mc.currentScreen.click(button.x + 1, button.y + 1, 0);
+		} finally {
+			FMLCommonHandler.instance().setMinecraftServerInstance(server);
+		}
+		assertSame(pages[0], mc.currentScreen.getClass());
 	}
 
 	@Test

@@ -1,5 +1,8 @@
-// Stand-in of the host (Minecraft 1.12.2): the integrated or dedicated server, with its worlds, its command manager and its advancements.
+// Stand-in of the host (Minecraft 1.12.2): the integrated or dedicated server, with its worlds, its command manager, its advancements and the tasks scheduled for its thread.
 package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.ICommandManager;
@@ -19,8 +22,24 @@ public class MinecraftServer {
 		return 1;
 	};
 
+	private final List<Runnable> scheduledTasks = new ArrayList<>();
+
 	public MinecraftServer(World... worlds) {
 		field_71305_c = worlds;
+	}
+
+	/** A task from another thread: it waits for the server's thread, which runs it at the start of its next tick. */
+	public void func_152344_a(Runnable task) {
+		scheduledTasks.add(task);
+	}
+
+	/** One tick of the server's thread: the scheduled tasks run, then each world ticks. */
+	public void tick() {
+		List<Runnable> tasks = new ArrayList<>(scheduledTasks);
+		scheduledTasks.clear();
+		tasks.forEach(Runnable::run);
+		for (World world : field_71305_c)
+			world.tick();
 	}
 
 	public ICommandManager func_71187_D() {

@@ -101,6 +101,21 @@ public class World implements IBlockAccess {
 		field_73010_i.remove(entity);
 	}
 
+	/** The player nearest the point within the distance (any distance where it is negative), or null; the stand-in has no spectators. */
+	public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectator) {
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (squared < best) {
+				best = squared;
+				closest = player;
+			}
+		}
+		return closest;
+	}
+
 	/** The highest weak power that the six neighbours give this position. */
 	public int func_175687_A(BlockPos pos) {
 		int power = 0;

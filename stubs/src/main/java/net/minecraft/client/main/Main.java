@@ -73,9 +73,10 @@ public class Main {
 
 	/**
 	 * Boots the game once a JVM and gives the mod's instance. A client: the single-player client with
-	 * its world and player, the mod loaded on the client side, then the integrated server, whose one
-	 * world holds the server player of the client player's name. A dedicated server: the mod loaded
-	 * on the server side, then the server. Server starting fires once the server is reachable.
+	 * its world and player, the mod loaded on the client side, then the integrated server, whose worlds
+	 * are the overworld, the Nether and the End, and whose overworld holds the server player of the
+	 * client player's name. A dedicated server: the mod loaded on the server side, then the server.
+	 * Server starting fires once the server is reachable.
 	 */
 	public static synchronized Object boot(String modClassName, boolean dedicated) throws ReflectiveOperationException {
 		if (mod != null)
@@ -87,7 +88,7 @@ public class Main {
 		Side side = dedicated ? Side.SERVER : Side.CLIENT;
 		mod = Loader.load(modClassName, side);
 		World world = new World(false, 0);
-		MinecraftServer server = new MinecraftServer(world);
+		MinecraftServer server = new MinecraftServer(world, new World(false, -1), new World(false, 1));
 		if (!dedicated)
 			world.func_72838_d(new EntityPlayerMP(server, world, PLAYER_NAME));
 		FMLCommonHandler.instance().setMinecraftServerInstance(server);

@@ -1,12 +1,16 @@
-// Stand-in of the host (Minecraft 1.12.2 and Forge): a player, with a name, an inventory, capabilities, experience and the screen it has open.
+// Stand-in of the host (Minecraft 1.12.2 and Forge): a player, with a name, an inventory, capabilities, experience, the screen it has open and its right-click on a block.
 package net.minecraft.entity.player;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -50,6 +54,20 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.currentItem);
 		}
+	}
+
+	/**
+	 * The player right-clicks a block with the hand's item, as the game runs it: the item's
+	 * onItemUseFirst; where that passes, the block's activation; where that takes nothing, the
+	 * item's right-click.
+	 */
+	public void rightClickBlock(BlockPos pos, EnumFacing side, EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && stack.func_77973_b().onItemUseFirst(this, field_70170_p, pos, side, 0.5F, 0.5F, 0.5F, hand) != EnumActionResult.PASS)
+			return;
+		IBlockState state = field_70170_p.func_180495_p(pos);
+		if (!state.func_177230_c().func_180639_a(field_70170_p, pos, state, this, hand, side, 0.5F, 0.5F, 0.5F) && !stack.func_190926_b())
+			stack.func_77973_b().func_77659_a(field_70170_p, this, hand);
 	}
 
 	/**
