@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds the guide item in the static field block and registers its model and crafting recipe in
+ * Holds the guide item in the static field item and registers its model and crafting recipe in
  * load.
  */
 public class mcreator_guide {
@@ -41,11 +41,11 @@ public class mcreator_guide {
 		// the client side. The recipe below is registered on both sides.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("quethedsmiscmod:Guide", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("quethedsmiscmod:Guide", "inventory"));
 		}
 		// lapis in the corners, paper on the edges, a book in the middle
 		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:guide"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4), '1',
 						Items.field_151121_aF, '2', new ItemStack(Items.field_151100_aR, 1, 4), '3', Items.field_151121_aF, '4',
 						Items.field_151122_aG, '5', Items.field_151121_aF, '6', new ItemStack(Items.field_151100_aR, 1, 4), '7',
@@ -81,7 +81,7 @@ public class mcreator_guide {
 	}
 
 	/**
-	 * The constructor adds the item to the item registry. The static field block constructs it
+	 * The constructor adds the item to the item registry. The static field item constructs it
 	 * once when the class loads; a second instance would register the name "guide" again.
 	 */
 	static class Itemguide extends Item {
@@ -160,5 +160,5 @@ public class mcreator_guide {
 	/**
 	 * Initializing this field builds the item, and that registers it.
 	 */
-	public static Item block = new Itemguide();
+	public static Item item = new Itemguide();
 }

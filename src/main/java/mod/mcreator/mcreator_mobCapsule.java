@@ -40,23 +40,23 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds the capsule item. Its constructor registers it, so initialising block registers the item
- * when the class loads.
+ * Holds the capsule item. Its constructor registers it, so initialising item registers it when
+ * the class loads.
  */
 public class mcreator_mobCapsule {
 
-	public static Item block = new ItemmobCapsule();
+	public static Item item = new ItemmobCapsule();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("quethedsmiscmod:MobCapsule", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("quethedsmiscmod:MobCapsule", "inventory"));
 		// The pattern uses six ingredients, one each, with blanks left empty, and yields 8
 		// capsules.
-		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:mobcapsule"), new ResourceLocation("custom"), new ItemStack(block, (int) (8)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:mobcapsule"), new ResourceLocation("custom"), new ItemStack(item, (int) (8)),
 				new Object[]
 						{"0 2", " 4 ", "678", '0', Items.field_151078_bh, '2', Items.field_151007_F, '4', Items.field_151079_bi, '6', Items.field_151103_aS, '7',
-								mcreator_blankCapsule.block, '8', Items.field_151016_H });
+								mcreator_blankCapsule.item, '8', Items.field_151016_H });
 	}
 
 	static class ItemmobCapsule extends Item {
@@ -144,7 +144,7 @@ public class mcreator_mobCapsule {
 			}
 			// consume one capsule
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mobCapsule.block, -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mobCapsule.item, -1, 1, null);
 			// Returns the result of the superclass call made before any spawning.
 			return ar;
 		}
@@ -203,7 +203,7 @@ public class mcreator_mobCapsule {
 			}
 			// consume one capsule
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mobCapsule.block, -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mobCapsule.item, -1, 1, null);
 			return EnumActionResult.SUCCESS;
 		}
 

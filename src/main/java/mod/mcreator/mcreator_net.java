@@ -16,14 +16,14 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The net, key '4' of the sifter recipe. The item is built and registered as soon as this class loads, through the static field
- * block.
+ * item.
  */
 public class mcreator_net {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("quethedsmiscmod:Net", "inventory"));
 	}
 
@@ -56,5 +56,5 @@ public class mcreator_net {
 		}
 	}
 
-	public static Item block = new Itemnet();
+	public static Item item = new Itemnet();
 }

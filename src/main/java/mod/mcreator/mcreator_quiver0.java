@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The small quiver. The item is built and registered as soon as this class loads, through the
- * static field block, not in preInit.
+ * static field item, not in preInit.
  */
 public class mcreator_quiver0 {
 	public static Object instance;
@@ -49,12 +49,12 @@ public class mcreator_quiver0 {
 	public void load(FMLInitializationEvent event) {
 		// Model binding is skipped on the server side; the recipe below is added on both sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("quethedsmiscmod:Quiver0", "inventory"));
 		}
 		// All nine keys map to arrows, so the recipe needs a full 3x3 grid of them. That count
 		// matches the "9 arrows inside" tooltip and the nine arrows mcreator_reload gives back.
-		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:quiver0"),new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:quiver0"),new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
 				new Object[] { "012", "345", "678",
 						Character.valueOf('0'), Items.field_151032_g,
 						Character.valueOf('1'), Items.field_151032_g,
@@ -71,7 +71,7 @@ public class mcreator_quiver0 {
 	}
 
 	/**
-	 * The constructor registers the instance itself, so only the single instance held in block
+	 * The constructor registers the instance itself, so only the single instance held in item
 	 * should ever be created.
 	 */
 	static class Itemquiver0 extends Item {
@@ -105,10 +105,6 @@ public class mcreator_quiver0 {
 		}
 	}
 
-	/**
-	 * Named block, though it holds an Item. mcreator_quiver1 and mcreator_reload refer to it under
-	 * this name.
-	 */
-	public static Item block = new Itemquiver0();
+	public static Item item = new Itemquiver0();
 
 }

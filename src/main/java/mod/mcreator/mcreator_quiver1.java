@@ -31,22 +31,22 @@ public class mcreator_quiver1 {
 	}
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("quethedsmiscmod:Quiver1", "inventory"));
 		}
-		// Reading mcreator_quiver0.block loads that class first if needed, so the ingredient item
+		// Reading mcreator_quiver0.item loads that class first if needed, so the ingredient item
 		// exists before the recipe is built.
-		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:quiver1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:quiver1"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
 				new Object[] { "012", "345", "678",
-						Character.valueOf('0'), mcreator_quiver0.block,
-						Character.valueOf('1'), mcreator_quiver0.block,
-						Character.valueOf('2'), mcreator_quiver0.block,
-						Character.valueOf('3'), mcreator_quiver0.block,
-						Character.valueOf('4'), mcreator_quiver0.block,
-						Character.valueOf('5'), mcreator_quiver0.block,
-						Character.valueOf('6'), mcreator_quiver0.block,
-						Character.valueOf('7'), mcreator_quiver0.block,
-						Character.valueOf('8'), mcreator_quiver0.block });
+						Character.valueOf('0'), mcreator_quiver0.item,
+						Character.valueOf('1'), mcreator_quiver0.item,
+						Character.valueOf('2'), mcreator_quiver0.item,
+						Character.valueOf('3'), mcreator_quiver0.item,
+						Character.valueOf('4'), mcreator_quiver0.item,
+						Character.valueOf('5'), mcreator_quiver0.item,
+						Character.valueOf('6'), mcreator_quiver0.item,
+						Character.valueOf('7'), mcreator_quiver0.item,
+						Character.valueOf('8'), mcreator_quiver0.item });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -70,7 +70,7 @@ public class mcreator_quiver1 {
 
 	/**
 	 * Like the small quiver, the constructor registers the instance itself, so only the instance
-	 * in block should be created.
+	 * in item should be created.
 	 */
 	static class Itemquiver1 extends Item {
 		public Itemquiver1() {
@@ -116,9 +116,6 @@ public class mcreator_quiver1 {
 		}
 	}
 
-	/**
-	 * Named block, though it holds an Item. mcreator_reload refers to it under this name.
-	 */
-	public static Item block = new Itemquiver1();
+	public static Item item = new Itemquiver1();
 
 }

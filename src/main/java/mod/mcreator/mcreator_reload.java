@@ -99,11 +99,11 @@ public class mcreator_reload {
 						// At most one small quiver is unpacked per press. The nine arrows are added
 						// before the quiver is removed; what the inventory can't hold drops at the
 						// player's feet.
-						if (_mcEnt instanceof EntityPlayer && _mcEnt.field_71071_by.func_70431_c(new ItemStack(mcreator_quiver0.block))) {
+						if (_mcEnt instanceof EntityPlayer && _mcEnt.field_71071_by.func_70431_c(new ItemStack(mcreator_quiver0.item))) {
 							if (_mcEnt instanceof EntityPlayer)
 								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) _mcEnt, new ItemStack(Items.field_151032_g, (int) 9));
 							if (_mcEnt instanceof EntityPlayer)
-								((EntityPlayer) _mcEnt).field_71071_by.func_174925_a(mcreator_quiver0.block,-1, 1, null);
+								((EntityPlayer) _mcEnt).field_71071_by.func_174925_a(mcreator_quiver0.item,-1, 1, null);
 						}
 					}
 					// Unpack a large quiver into nine small quivers
@@ -120,11 +120,11 @@ public class mcreator_reload {
 							_mcEnt = entity;
 						// This runs after the small-quiver step, so the nine small quivers made here
 						// are not turned into arrows until the next press.
-						if (_mcEnt instanceof EntityPlayer && _mcEnt.field_71071_by.func_70431_c(new ItemStack(mcreator_quiver1.block))) {
+						if (_mcEnt instanceof EntityPlayer && _mcEnt.field_71071_by.func_70431_c(new ItemStack(mcreator_quiver1.item))) {
 							if (_mcEnt instanceof EntityPlayer)
-								((EntityPlayer) _mcEnt).field_71071_by.func_174925_a(mcreator_quiver1.block,-1, 1, null);
+								((EntityPlayer) _mcEnt).field_71071_by.func_174925_a(mcreator_quiver1.item,-1, 1, null);
 							if (_mcEnt instanceof EntityPlayer)
-								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) _mcEnt, new ItemStack(mcreator_quiver0.block, (int) 9));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) _mcEnt, new ItemStack(mcreator_quiver0.item, (int) 9));
 						}
 					}
 				};

@@ -176,7 +176,7 @@ public class mcreator_sifter {
 				}
 				if (Math.random() * 100.0 <= 7.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_grassSeeds.block, (int) (1), (int) 0));
+							new ItemStack(mcreator_grassSeeds.item, (int) (1), (int) 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -222,7 +222,7 @@ public class mcreator_sifter {
 				}
 				if (Math.random() * 100.0 <= 7.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_grassSeeds.block, (int) (1), (int) 0));
+							new ItemStack(mcreator_grassSeeds.item, (int) (1), (int) 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -268,7 +268,7 @@ public class mcreator_sifter {
 				}
 				if (Math.random() * 100.0 <= 7.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_grassSeeds.block, (int) (1), (int) 0));
+							new ItemStack(mcreator_grassSeeds.item, (int) (1), (int) 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -314,7 +314,7 @@ public class mcreator_sifter {
 				}
 				if (Math.random() * 100.0 <= 7.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_grassSeeds.block, (int) (1), (int) 0));
+							new ItemStack(mcreator_grassSeeds.item, (int) (1), (int) 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -518,7 +518,7 @@ public class mcreator_sifter {
 		// one sifter.
 		GameRegistry.addShapedRecipe(new ResourceLocation("examplemod:sifter"), new ResourceLocation("custom"),
 				new ItemStack(item, (int) (1)), new Object[] { "   ", "345", "   ", '3', Blocks.field_150344_f, '4',
-						mcreator_net.block, '5', Blocks.field_150344_f });
+						mcreator_net.item, '5', Blocks.field_150344_f });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -53,18 +53,18 @@ public class mcreator_spawningGun {
 				.registerModEntity(new ResourceLocation("quethedsmiscmod:entitybulletspawninggun"), EntityArrowCustom.class, "entitybulletspawninggun",
 						2, instance, 64, 1, true);
 		// The item is built when the class loads, so it already exists here when registered.
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 	public void load(FMLInitializationEvent event) {
 		// Model binding touches client-only classes, so it must stay behind the side check.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("quethedsmiscmod:spawninggun", "inventory"));
 		// The top row is blank, so the recipe needs only the lower two rows of the grid; keys 3
 		// and 5 take the same item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:spawninggun"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:spawninggun"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
 				new Object[] { "   ", "345", " 78", '3', Items.field_151042_j, '4', Items.field_151079_bi, '5', Items.field_151042_j, '7',
-						mcreator_mobCapsule.block, '8', Items.field_151055_y });
+						mcreator_mobCapsule.item, '8', Items.field_151055_y });
 	}
 	@SideOnly(Side.CLIENT) public void registerRenderers() {
 		// The projectile is drawn as a flat sprite of the same item used as key 4 in the recipe.
@@ -81,11 +81,7 @@ public class mcreator_spawningGun {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	/**
-	 * Holds the gun item despite the field name; other classes read it as the item to build stacks
-	 * from.
-	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -291,7 +287,7 @@ public class mcreator_spawningGun {
 			// When flag is true the shot needs no capsule in inventory and consumes none.
 			boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(
 					Enchantments.field_185312_x, itemstack) > 0;
-			ItemStack itemstack1 = new ItemStack(mcreator_mobCapsule.block);
+			ItemStack itemstack1 = new ItemStack(mcreator_mobCapsule.item);
 			if (flag || playerIn.field_71071_by.func_70431_c(itemstack1)) {
 				float power = 2;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
@@ -315,7 +311,7 @@ public class mcreator_spawningGun {
 				} else {
 					// Takes out exactly one capsule of any metadata (-1); without flag, the check
 					// above guarantees one is present.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_mobCapsule.block).func_77973_b(), -1, (int) 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_mobCapsule.item).func_77973_b(), -1, (int) 1, null);
 				}
 				// The arrow joins the world only when worldIn.field_72995_K is false.
 				if (!worldIn.field_72995_K) {
@@ -340,7 +336,7 @@ public class mcreator_spawningGun {
 				{
 					Entity entity = playerIn;
 					if (entity instanceof EntityPlayer) {
-						ItemStack _ist = new ItemStack(mcreator_cork.block, (int) (1));
+						ItemStack _ist = new ItemStack(mcreator_cork.item, (int) (1));
 						((EntityPlayer) entity).field_71071_by.func_70441_a(_ist);
 					}
 				}

@@ -43,27 +43,27 @@ class AdvancementsTest {
 	@Test
 	void holdingTheGuideEarnsItForAServerPlayerOnly() {
 		EntityPlayerMP player = newPlayer("guideHolder");
-		player.field_71071_by.setInventorySlotContents(3, new ItemStack(mcreator_guide.block));
+		player.field_71071_by.setInventorySlotContents(3, new ItemStack(mcreator_guide.item));
 		player.func_70071_h_();
 		assertTrue(done(player, "guide"));
 		player.func_70071_h_();
 		assertTrue(done(player, "guide"));
 		assertFalse(done(player, "quiver"));
-		mcreator_guide.block.func_77663_a(new ItemStack(mcreator_guide.block), TestGame.client().world, TestGame.client().field_71439_g, 0, true);
+		mcreator_guide.item.func_77663_a(new ItemStack(mcreator_guide.item), TestGame.client().world, TestGame.client().field_71439_g, 0, true);
 		assertFalse(done(TestGame.serverPlayer(), "guide"));
 	}
 
 	@Test
 	void theLargeQuiverAndTheSpawningGunEarnTheirs() {
 		EntityPlayerMP holder = newPlayer("quiverHolder");
-		holder.field_71071_by.setInventorySlotContents(0, new ItemStack(mcreator_quiver1.block));
+		holder.field_71071_by.setInventorySlotContents(0, new ItemStack(mcreator_quiver1.item));
 		holder.func_70071_h_();
 		assertTrue(done(holder, "quiver"));
 		EntityPlayerMP shooter = newPlayer("shooter");
-		shooter.field_71071_by.setInventorySlotContents(0, new ItemStack(mcreator_spawningGun.block));
-		shooter.field_71071_by.setInventorySlotContents(1, new ItemStack(mcreator_mobCapsule.block));
+		shooter.field_71071_by.setInventorySlotContents(0, new ItemStack(mcreator_spawningGun.item));
+		shooter.field_71071_by.setInventorySlotContents(1, new ItemStack(mcreator_mobCapsule.item));
 		assertFalse(done(shooter, "rangedspawner"));
-		mcreator_spawningGun.block.func_77659_a(TestGame.serverWorld(), shooter, EnumHand.MAIN_HAND);
+		mcreator_spawningGun.item.func_77659_a(TestGame.serverWorld(), shooter, EnumHand.MAIN_HAND);
 		assertTrue(done(shooter, "rangedspawner"));
 	}
 

@@ -29,7 +29,7 @@ class ItemsTest {
 		TestGame.boot();
 	}
 
-	static final Item CAPSULE = mcreator_mobCapsule.block, GUN = mcreator_spawningGun.block, Q0 = mcreator_quiver0.block, Q1 = mcreator_quiver1.block;
+	static final Item CAPSULE = mcreator_mobCapsule.item, GUN = mcreator_spawningGun.item, Q0 = mcreator_quiver0.item, Q1 = mcreator_quiver1.item;
 	static final EnumHand MAIN = EnumHand.MAIN_HAND;
 
 	/** The server player, not in creative, holding only the gifts (item, count, ...), from slot 0 on. */
@@ -93,20 +93,20 @@ class ItemsTest {
 
 	@Test
 	void eachRecipeCraftsFromTheGridItsPatternLaysOut() {
-		assertCrafts(mcreator_guide.block, 1, L, P, L, P, B, P, L, P, L);
+		assertCrafts(mcreator_guide.item, 1, L, P, L, P, B, P, L, P, L);
 		assertCrafts(CAPSULE, 8, Items.field_151078_bh, null, Items.field_151007_F, null, E, null, Items.field_151103_aS,
-				mcreator_blankCapsule.block, Items.field_151016_H);
+				mcreator_blankCapsule.item, Items.field_151016_H);
 		assertCrafts(mcreator_mossyMilkLiquid.item, 2, null, null, null, null, new ItemStack(Blocks.field_150417_aV, 1, 1), null, null,
 				Items.field_151117_aB, null);
 		assertCrafts(Q0, 1, A, A, A, A, A, A, A, A, A);
 		assertCrafts(Q1, 1, Q0, Q0, Q0, Q0, Q0, Q0, Q0, Q0, Q0);
-		assertCrafts(mcreator_sifter.item, 1, null, null, null, W, mcreator_net.block, W, null, null, null);
+		assertCrafts(mcreator_sifter.item, 1, null, null, null, W, mcreator_net.item, W, null, null, null);
 		assertCrafts(GUN, 1, null, null, null, I, E, I, null, CAPSULE, Items.field_151055_y);
 	}
 
 	@Test
 	void blankRowsMaySitAnywhereAndAWrongIngredientGivesNothing() {
-		assertCrafts(mcreator_sifter.item, 1, W, mcreator_net.block, W, null, null, null, null, null, null);
+		assertCrafts(mcreator_sifter.item, 1, W, mcreator_net.item, W, null, null, null, null, null, null);
 		assertTrue(craft(new ItemStack(Items.field_151100_aR, 1, 1), P, L, P, B, P, L, P, L).func_190926_b());
 	}
 
@@ -164,7 +164,7 @@ class ItemsTest {
 		assertEquals(1, n(pl, CAPSULE));
 		assertEquals(1, pl.field_71071_by.getStackInSlot(0).getMetadata());
 		assertEquals(1, n(pl, Items.field_151069_bo));
-		assertEquals(1, n(pl, mcreator_cork.block));
+		assertEquals(1, n(pl, mcreator_cork.item));
 		assertEquals("minecraft:entity.arrow.shoot", w.playedSounds.get(w.playedSounds.size() - 1).toString());
 	}
 
@@ -281,7 +281,7 @@ class ItemsTest {
 	@Test
 	void tooltips() {
 		World w = TestGame.client().world;
-		Object[][] cases = { { mcreator_guide.block, "By Marlow" }, { CAPSULE, "Contains the essence of hostile mobs" }, { Q0, "9 arrows inside" },
+		Object[][] cases = { { mcreator_guide.item, "By Marlow" }, { CAPSULE, "Contains the essence of hostile mobs" }, { Q0, "9 arrows inside" },
 				{ Q1, "81 arrows inside" } };
 		for (Object[] c : cases) {
 			List<String> text = new ArrayList<>();

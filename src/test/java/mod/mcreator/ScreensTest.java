@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 class ScreensTest {
 	private static mcreator_guide1.GuiWindow openGuide1() {
 		Minecraft mc = TestGame.client();
-		mcreator_guide.block.func_77659_a(mc.world, mc.field_71439_g, EnumHand.MAIN_HAND);
+		mcreator_guide.item.func_77659_a(mc.world, mc.field_71439_g, EnumHand.MAIN_HAND);
 		return (mcreator_guide1.GuiWindow) mc.currentScreen;
 	}
 
@@ -34,7 +34,7 @@ class ScreensTest {
 		mc.field_71439_g.func_70012_b(10.5, 64, -3.5, 0, 0);
 		mcreator_guide1.GuiWindow screen = openGuide1();
 		assertEquals("10 65 -3", screen.i + " " + screen.j + " " + screen.k);
-		mcreator_guide.block.onItemUseFirst(mc.field_71439_g, mc.world, new BlockPos(1, 2, 3), EnumFacing.UP, 0, 0, 0, EnumHand.MAIN_HAND);
+		mcreator_guide.item.onItemUseFirst(mc.field_71439_g, mc.world, new BlockPos(1, 2, 3), EnumFacing.UP, 0, 0, 0, EnumHand.MAIN_HAND);
 		screen = (mcreator_guide1.GuiWindow) mc.currentScreen;
 		assertEquals("1 2 3", screen.i + " " + screen.j + " " + screen.k);
 		assertSame(mc.field_71439_g, screen.entity);
@@ -92,9 +92,9 @@ class ScreensTest {
 		mcreator_incubator.TileEntityCustom tileEntity = (mcreator_incubator.TileEntityCustom) world.func_175625_s(pos);
 		assertSame(tileEntity, container.field_75151_b.get(0).inventory);
 		assertEquals(37, container.field_75151_b.size());
-		player.field_71071_by.setInventorySlotContents(9, new ItemStack(mcreator_blankCapsule.block, 5));
+		player.field_71071_by.setInventorySlotContents(9, new ItemStack(mcreator_blankCapsule.item, 5));
 		container.func_82846_b(player, 1);
-		assertEquals("5x" + mcreator_blankCapsule.block.getRegistryName() + "@0", tileEntity.getStackInSlot(0).toString());
+		assertEquals("5x" + mcreator_blankCapsule.item.getRegistryName() + "@0", tileEntity.getStackInSlot(0).toString());
 		assertTrue(player.field_71071_by.getStackInSlot(9).func_190926_b());
 		assertEquals("quethedsmiscmod:blankcapsule",
 				tileEntity.func_189515_b(new net.minecraft.nbt.NBTTagCompound()).getTagList("Items").get(0).func_74779_i("id"));

@@ -33,7 +33,7 @@ class StartTest {
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quethedsmiscmod:" + item)), item);
 		for (String block : new String[] { "incubator", "fluid.mossymilkliquid", "sifter" })
 			assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("quethedsmiscmod:" + block)), block);
-		assertEquals(mcreator_blankCapsule.block.getCreativeTab(), mcreator_cork.block.getCreativeTab());
+		assertEquals(mcreator_blankCapsule.item.getCreativeTab(), mcreator_cork.item.getCreativeTab());
 		assertTrue(FluidRegistry.BUCKET_FLUIDS.contains("mossymilkliquid"));
 		assertEquals(mcreator_incubator.TileEntityCustom.class, GameRegistry.TILE_ENTITIES.get("TileEntityincubator"));
 		assertTrue(EntityRegistry.ENTITIES.containsKey(mcreator_spawningGun.EntityArrowCustom.class));
