@@ -81,7 +81,7 @@ public class mcreator_spawningGun {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static Item item = new ItemgGUN();
+	public static Item item = new ItemspawningGun();
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -266,8 +266,8 @@ public class mcreator_spawningGun {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemspawningGun extends Item {
+		public ItemspawningGun() {
 			super();
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
