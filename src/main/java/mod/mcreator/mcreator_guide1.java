@@ -251,7 +251,7 @@ public class mcreator_guide1 {
 			ItemStack itemstack = null;
 			// get throws if index is outside the slot list, and no slots exist unless
 			// bindPlayerInventory was called.
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				// The copy is taken before merging so that the count check below can tell whether
@@ -268,7 +268,7 @@ public class mcreator_guide1 {
 				}
 				// An emptied stack is cleared from the slot. Otherwise the slot is marked changed.
 				if (itemstack1.func_190916_E() == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				} else {
 					slot.func_75218_e();
 				}

@@ -69,7 +69,7 @@ public class mcreator_incubator {
 		// getRegistryName, so block and item share "incubator".
 		block.setRegistryName("incubator");
 		ForgeRegistries.BLOCKS.register(block);
-		item = (Item) new ItemBlock(block).setRegistryName(block.getRegistryName());
+		item = new ItemBlock(block).setRegistryName(block.getRegistryName());
 		ForgeRegistries.ITEMS.register(item);
 	}
 
@@ -178,7 +178,7 @@ public class mcreator_incubator {
 					if (!world.field_72995_K) {
 						// i, j and k are ints, so the item and the chicken appear at the block's
 						// corner, not its centre.
-						EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_incubator.block, (int) (1), (int) 0));
+						EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_incubator.block, 1, 0));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -222,7 +222,7 @@ public class mcreator_incubator {
 			// entity is already typed EntityPlayer, so this test is false only for null. The
 			// method returns true either way.
 			if (entity instanceof EntityPlayer)
-				entity.openGui(mcreator_incubator.instance, mcreator_incubatorGUI.GUIID, world, (int) i, (int) j, (int) k);
+				entity.openGui(mcreator_incubator.instance, mcreator_incubatorGUI.GUIID, world, i, j, k);
 			return true;
 		}
 

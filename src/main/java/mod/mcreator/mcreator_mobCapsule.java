@@ -53,7 +53,7 @@ public class mcreator_mobCapsule {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("quethedsmiscmod:MobCapsule", "inventory"));
 		// The pattern uses six ingredients, one each, with blanks left empty, and yields 8
 		// capsules.
-		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:mobcapsule"), new ResourceLocation("custom"), new ItemStack(item, (int) (8)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:mobcapsule"), new ResourceLocation("custom"), new ItemStack(item, 8),
 				new Object[]
 						{"0 2", " 4 ", "678", '0', Items.field_151078_bh, '2', Items.field_151007_F, '4', Items.field_151079_bi, '6', Items.field_151103_aS, '7',
 								mcreator_blankCapsule.item, '8', Items.field_151016_H });
@@ -144,7 +144,7 @@ public class mcreator_mobCapsule {
 			}
 			// consume one capsule
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mobCapsule.item, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_mobCapsule.item, -1, 1, null);
 			// Returns the result of the superclass call made before any spawning.
 			return ar;
 		}
@@ -203,7 +203,7 @@ public class mcreator_mobCapsule {
 			}
 			// consume one capsule
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mobCapsule.item, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_mobCapsule.item, -1, 1, null);
 			return EnumActionResult.SUCCESS;
 		}
 
@@ -216,7 +216,7 @@ public class mcreator_mobCapsule {
 			int k = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (10), (int) (1)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 1));
 			// The command runs only for a server player, and only when a server instance is
 			// available.
 			if (entity instanceof EntityPlayerMP) {

@@ -45,9 +45,9 @@ public class mcreator_mossyMilkLiquid {
 		// Yields two of the item from the middle column: ingredient '4' above ingredient '7', with
 		// the top row empty. The '4' stack carries metadata 1, so only that variant of the block
 		// matches.
-		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:MossyMilkLiquid"),new ResourceLocation("custom"), new ItemStack(item, (int) (2)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:MossyMilkLiquid"),new ResourceLocation("custom"), new ItemStack(item, 2),
 				new Object[] { "   ", " 4 ", " 7 ",
-						Character.valueOf('4'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 1),
+						Character.valueOf('4'), new ItemStack(Blocks.field_150417_aV, 1, 1),
 						Character.valueOf('7'), Items.field_151117_aB });
 	}
 
@@ -88,23 +88,23 @@ public class mcreator_mossyMilkLiquid {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				// Each neighbouring cobblestone has a small chance to turn mossy
-				if ((Math.random()*100 <= (double) 1) && world.func_180495_p(new BlockPos(x, (y + 1), z)).func_177230_c() == Blocks.field_150347_e)
+				if ((Math.random()*100 <= 1) && world.func_180495_p(new BlockPos(x, (y + 1), z)).func_177230_c() == Blocks.field_150347_e)
 					world.func_180501_a(new BlockPos(x, (y + 1), z), Blocks.field_150341_Y.func_176223_P(), 3);
 				// Each of the six faces rolls separately, so several cobblestone neighbours can
 				// change in one pass. With all six present, the chance that at least one changes
 				// is 1 - 0.99^6, about 6%.
-				if ((Math.random()*100 <= (double) 1) && world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c() == Blocks.field_150347_e)
+				if ((Math.random()*100 <= 1) && world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c() == Blocks.field_150347_e)
 					world.func_180501_a(new BlockPos(x, (y - 1), z), Blocks.field_150341_Y.func_176223_P(), 3);
-				if ((Math.random()*100 <= (double) 1) && world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c() == Blocks.field_150347_e)
+				if ((Math.random()*100 <= 1) && world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c() == Blocks.field_150347_e)
 					world.func_180501_a(new BlockPos((x + 1), y, z), Blocks.field_150341_Y.func_176223_P(), 3);
-				if ((Math.random()*100 <= (double) 1) && world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c() == Blocks.field_150347_e)
+				if ((Math.random()*100 <= 1) && world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c() == Blocks.field_150347_e)
 					world.func_180501_a(new BlockPos((x - 1), y, z), Blocks.field_150341_Y.func_176223_P(), 3);
-				if ((Math.random()*100 <= (double) 1) && world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c() == Blocks.field_150347_e)
+				if ((Math.random()*100 <= 1) && world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c() == Blocks.field_150347_e)
 					world.func_180501_a(new BlockPos(x, y, (z + 1)), Blocks.field_150341_Y.func_176223_P(), 3);
-				if ((Math.random()*100 <= (double) 1) && world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c() == Blocks.field_150347_e)
+				if ((Math.random()*100 <= 1) && world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c() == Blocks.field_150347_e)
 					world.func_180501_a(new BlockPos(x, y, (z - 1)), Blocks.field_150341_Y.func_176223_P(), 3);
 				// The fluid itself occasionally evaporates
-				if (Math.random()*100 <= (double) 15)
+				if (Math.random()*100 <= 15)
 					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				// This runs after the neighbour checks and the 15-in-100 evaporation roll, at the
 				// same position, even when that roll has just replaced the fluid.

@@ -54,7 +54,7 @@ public class mcreator_quiver0 {
 		}
 		// All nine keys map to arrows, so the recipe needs a full 3x3 grid of them. That count
 		// matches the "9 arrows inside" tooltip and the nine arrows mcreator_reload gives back.
-		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:quiver0"),new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:quiver0"),new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "012", "345", "678",
 						Character.valueOf('0'), Items.field_151032_g,
 						Character.valueOf('1'), Items.field_151032_g,

@@ -36,7 +36,7 @@ public class mcreator_quiver1 {
 		}
 		// Reading mcreator_quiver0.item loads that class first if needed, so the ingredient item
 		// exists before the recipe is built.
-		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:quiver1"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:quiver1"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "012", "345", "678",
 						Character.valueOf('0'), mcreator_quiver0.item,
 						Character.valueOf('1'), mcreator_quiver0.item,

@@ -101,9 +101,9 @@ public class mcreator_reload {
 						// player's feet.
 						if (_mcEnt instanceof EntityPlayer && _mcEnt.field_71071_by.func_70431_c(new ItemStack(mcreator_quiver0.item))) {
 							if (_mcEnt instanceof EntityPlayer)
-								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) _mcEnt, new ItemStack(Items.field_151032_g, (int) 9));
+								ItemHandlerHelper.giveItemToPlayer(_mcEnt, new ItemStack(Items.field_151032_g, 9));
 							if (_mcEnt instanceof EntityPlayer)
-								((EntityPlayer) _mcEnt).field_71071_by.func_174925_a(mcreator_quiver0.item,-1, 1, null);
+								_mcEnt.field_71071_by.func_174925_a(mcreator_quiver0.item,-1, 1, null);
 						}
 					}
 					// Unpack a large quiver into nine small quivers
@@ -122,9 +122,9 @@ public class mcreator_reload {
 						// are not turned into arrows until the next press.
 						if (_mcEnt instanceof EntityPlayer && _mcEnt.field_71071_by.func_70431_c(new ItemStack(mcreator_quiver1.item))) {
 							if (_mcEnt instanceof EntityPlayer)
-								((EntityPlayer) _mcEnt).field_71071_by.func_174925_a(mcreator_quiver1.item,-1, 1, null);
+								_mcEnt.field_71071_by.func_174925_a(mcreator_quiver1.item,-1, 1, null);
 							if (_mcEnt instanceof EntityPlayer)
-								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) _mcEnt, new ItemStack(mcreator_quiver0.item, (int) 9));
+								ItemHandlerHelper.giveItemToPlayer(_mcEnt, new ItemStack(mcreator_quiver0.item, 9));
 						}
 					}
 				};

@@ -94,8 +94,8 @@ public class mcreator_sifter {
 			// Starts the repeating cycle when the block is added. Line 433 issues the same call at
 			// the end of every run, so the cycle keeps going.
 			world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
-			if ((Object) player instanceof EntityPlayerMP) {
-				mcreator_achievementSifter.trigger.triggerAdvancement((EntityPlayerMP) (Object) player);
+			if (player instanceof EntityPlayerMP) {
+				mcreator_achievementSifter.trigger.triggerAdvancement((EntityPlayerMP) player);
 			}
 		}
 
@@ -140,13 +140,13 @@ public class mcreator_sifter {
 					// Drops spawn at the sifter's own integer corner (x, y, z), not at the
 					// consumed block's position.
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151074_bl, (int) (1), (int) 0));
+							new ItemStack(Items.field_151074_bl, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 2.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151119_aD, (int) (1), (int) 0));
+							new ItemStack(Items.field_151119_aD, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -158,43 +158,43 @@ public class mcreator_sifter {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (Math.random() * 100.0 <= 33.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150347_e, (int) (1), (int) 0));
+							new ItemStack(Blocks.field_150347_e, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 20.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151055_y, (int) (1), (int) 0));
+							new ItemStack(Items.field_151055_y, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 10.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151014_N, (int) (1), (int) 0));
+							new ItemStack(Items.field_151014_N, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 7.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_grassSeeds.item, (int) (1), (int) 0));
+							new ItemStack(mcreator_grassSeeds.item, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 5.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_191525_da, (int) (1), (int) 0));
+							new ItemStack(Items.field_191525_da, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 3.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151008_G, (int) (1), (int) 0));
+							new ItemStack(Items.field_151008_G, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 1.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_185163_cU, (int) (1), (int) 0));
+							new ItemStack(Items.field_185163_cU, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -204,43 +204,43 @@ public class mcreator_sifter {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (Math.random() * 100.0 <= 33.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150347_e, (int) (1), (int) 0));
+							new ItemStack(Blocks.field_150347_e, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 20.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151055_y, (int) (1), (int) 0));
+							new ItemStack(Items.field_151055_y, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 10.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151014_N, (int) (1), (int) 0));
+							new ItemStack(Items.field_151014_N, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 7.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_grassSeeds.item, (int) (1), (int) 0));
+							new ItemStack(mcreator_grassSeeds.item, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 5.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_191525_da, (int) (1), (int) 0));
+							new ItemStack(Items.field_191525_da, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 3.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151008_G, (int) (1), (int) 0));
+							new ItemStack(Items.field_151008_G, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 1.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_185163_cU, (int) (1), (int) 0));
+							new ItemStack(Items.field_185163_cU, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -250,43 +250,43 @@ public class mcreator_sifter {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (Math.random() * 100.0 <= 33.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150347_e, (int) (1), (int) 0));
+							new ItemStack(Blocks.field_150347_e, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 20.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151055_y, (int) (1), (int) 0));
+							new ItemStack(Items.field_151055_y, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 10.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151014_N, (int) (1), (int) 0));
+							new ItemStack(Items.field_151014_N, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 7.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_grassSeeds.item, (int) (1), (int) 0));
+							new ItemStack(mcreator_grassSeeds.item, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 5.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_191525_da, (int) (1), (int) 0));
+							new ItemStack(Items.field_191525_da, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 3.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151008_G, (int) (1), (int) 0));
+							new ItemStack(Items.field_151008_G, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 1.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_185163_cU, (int) (1), (int) 0));
+							new ItemStack(Items.field_185163_cU, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -296,43 +296,43 @@ public class mcreator_sifter {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (Math.random() * 100.0 <= 33.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150347_e, (int) (1), (int) 0));
+							new ItemStack(Blocks.field_150347_e, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 20.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151055_y, (int) (1), (int) 0));
+							new ItemStack(Items.field_151055_y, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 10.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151014_N, (int) (1), (int) 0));
+							new ItemStack(Items.field_151014_N, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 7.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_grassSeeds.item, (int) (1), (int) 0));
+							new ItemStack(mcreator_grassSeeds.item, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 5.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_191525_da, (int) (1), (int) 0));
+							new ItemStack(Items.field_191525_da, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 3.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151008_G, (int) (1), (int) 0));
+							new ItemStack(Items.field_151008_G, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 1.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_185163_cU, (int) (1), (int) 0));
+							new ItemStack(Items.field_185163_cU, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -343,31 +343,31 @@ public class mcreator_sifter {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (Math.random() * 100.0 <= 33.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150347_e, (int) (1), (int) 0));
+							new ItemStack(Blocks.field_150347_e, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 15.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151145_ak, (int) (1), (int) 0));
+							new ItemStack(Items.field_151145_ak, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 5.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_191525_da, (int) (1), (int) 0));
+							new ItemStack(Items.field_191525_da, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 3.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151044_h, (int) (1), (int) 0));
+							new ItemStack(Items.field_151044_h, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 1.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151074_bl, (int) (1), (int) 0));
+							new ItemStack(Items.field_151074_bl, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -375,7 +375,7 @@ public class mcreator_sifter {
 				// chance.
 				if (Math.random() * 1000.0 <= 1.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151045_i, (int) (1), (int) 0));
+							new ItemStack(Items.field_151045_i, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -386,19 +386,19 @@ public class mcreator_sifter {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (Math.random() * 100.0 <= 5.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150347_e, (int) (1), (int) 0));
+							new ItemStack(Blocks.field_150347_e, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 2.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150329_H, (int) (1), (int) 1));
+							new ItemStack(Blocks.field_150329_H, 1, 1));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 1.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151014_N, (int) (1), (int) 0));
+							new ItemStack(Items.field_151014_N, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -408,19 +408,19 @@ public class mcreator_sifter {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (Math.random() * 100.0 <= 5.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150347_e, (int) (1), (int) 0));
+							new ItemStack(Blocks.field_150347_e, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 2.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150329_H, (int) (1), (int) 0));
+							new ItemStack(Blocks.field_150329_H, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 1.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151014_N, (int) (1), (int) 0));
+							new ItemStack(Items.field_151014_N, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -431,13 +431,13 @@ public class mcreator_sifter {
 				// (0.65 × 0.65), and neither drops about 12 percent of the time.
 				if (Math.random() * 100.0 <= 65.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150338_P, (int) (1), (int) 0));
+							new ItemStack(Blocks.field_150338_P, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 65.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150337_Q, (int) (1), (int) 0));
+							new ItemStack(Blocks.field_150337_Q, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -448,31 +448,31 @@ public class mcreator_sifter {
 				// block on average.
 				if (Math.random() * 100.0 <= 33.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150424_aL, (int) (1), (int) 0));
+							new ItemStack(Blocks.field_150424_aL, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 15.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151128_bU, (int) (1), (int) 0));
+							new ItemStack(Items.field_151128_bU, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 13.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151114_aO, (int) (1), (int) 0));
+							new ItemStack(Items.field_151114_aO, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 8.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151074_bl, (int) (1), (int) 0));
+							new ItemStack(Items.field_151074_bl, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
 				if (Math.random() * 100.0 <= 1.0 && !world.field_72995_K) {
 					EntityItem dropItem = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151075_bm, (int) (1), (int) 0));
+							new ItemStack(Items.field_151075_bm, 1, 0));
 					dropItem.func_174867_a(10);
 					world.func_72838_d(dropItem);
 				}
@@ -498,8 +498,7 @@ public class mcreator_sifter {
 		// the block and the item share the name "sifter".
 		block.setRegistryName("sifter");
 		ForgeRegistries.BLOCKS.register(block);
-		// setRegistryName's return type is generic, so the result is cast back to Item.
-		item = (Item) new ItemBlock(block).setRegistryName(block.getRegistryName());
+		item = new ItemBlock(block).setRegistryName(block.getRegistryName());
 		ForgeRegistries.ITEMS.register(item);
 	}
 
@@ -517,7 +516,7 @@ public class mcreator_sifter {
 		// Blocks.field_150344_f, and the blank top and bottom rows are spaces. The recipe yields
 		// one sifter.
 		GameRegistry.addShapedRecipe(new ResourceLocation("examplemod:sifter"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)), new Object[] { "   ", "345", "   ", '3', Blocks.field_150344_f, '4',
+				new ItemStack(item, 1), new Object[] { "   ", "345", "   ", '3', Blocks.field_150344_f, '4',
 						mcreator_net.item, '5', Blocks.field_150344_f });
 	}
 

@@ -62,7 +62,7 @@ public class mcreator_spawningGun {
 					new ModelResourceLocation("quethedsmiscmod:spawninggun", "inventory"));
 		// The top row is blank, so the recipe needs only the lower two rows of the grid; keys 3
 		// and 5 take the same item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:spawninggun"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("quethedsmiscmod:spawninggun"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "   ", "345", " 78", '3', Items.field_151042_j, '4', Items.field_151079_bi, '5', Items.field_151042_j, '7',
 						mcreator_mobCapsule.item, '8', Items.field_151055_y });
 	}
@@ -106,9 +106,9 @@ public class mcreator_spawningGun {
 				// Floors the bounding box's minimum corner after a 0.001 nudge, so a corner that
 				// lands just under a whole number still maps to that block, e.g. 4.9995 + 0.001
 				// floors to 5.
-				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
+				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 				World world = this.field_70170_p;
 				// The zombie always spawns; each later mob has its own independent roll, so one
 				// hit averages 1 + 0.8 + 0.6 + 0.4 + 0.2 + 0.2 = 3.2 mobs.
@@ -122,9 +122,9 @@ public class mcreator_spawningGun {
 			}
 			// Math.random() is in [0, 1), so this passes about 80% of the time.
 			if (Math.random() * 100D <= 80) {
-				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
+				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 				World world = this.field_70170_p;
 				Entity sentity = new EntitySkeleton(world);
 				if (sentity != null && !world.field_72995_K) {
@@ -133,9 +133,9 @@ public class mcreator_spawningGun {
 				}
 			}
 			if (Math.random() * 100D <= 60) {
-				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
+				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 				World world = this.field_70170_p;
 				Entity sentity = new EntityCreeper(world);
 				if (sentity != null && !world.field_72995_K) {
@@ -144,9 +144,9 @@ public class mcreator_spawningGun {
 				}
 			}
 			if (Math.random() * 100D <= 40) {
-				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
+				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 				World world = this.field_70170_p;
 				Entity sentity = new EntitySpider(world);
 				if (sentity != null && !world.field_72995_K) {
@@ -155,9 +155,9 @@ public class mcreator_spawningGun {
 				}
 			}
 			if (Math.random() * 100D <= 20) {
-				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
+				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 				World world = this.field_70170_p;
 				Entity sentity = new EntityWitch(world);
 				if (sentity != null && !world.field_72995_K) {
@@ -166,9 +166,9 @@ public class mcreator_spawningGun {
 				}
 			}
 			if (Math.random() * 100D <= 20) {
-				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
+				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 				World world = this.field_70170_p;
 				Entity sentity = new EntityEnderman(world);
 				if (sentity != null && !world.field_72995_K) {
@@ -181,9 +181,9 @@ public class mcreator_spawningGun {
 		}
 		@Override public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			// Both spawn paths pick mobs the same way: a zombie always, then the same five chance
 			// rolls.
@@ -303,15 +303,15 @@ public class mcreator_spawningGun {
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1F / (field_77697_d
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1F / (field_77697_d
 								.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Takes out exactly one capsule of any metadata (-1); without flag, the check
 					// above guarantees one is present.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_mobCapsule.item).func_77973_b(), -1, (int) 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_mobCapsule.item).func_77973_b(), -1, 1, null);
 				}
 				// The arrow joins the world only when worldIn.field_72995_K is false.
 				if (!worldIn.field_72995_K) {
@@ -329,14 +329,14 @@ public class mcreator_spawningGun {
 					if (entity instanceof EntityPlayer) {
 						// Every shot, whether or not flag is set, gives back one of this item and
 						// one cork.
-						ItemStack _ist = new ItemStack(Items.field_151069_bo, (int) (1));
+						ItemStack _ist = new ItemStack(Items.field_151069_bo, 1);
 						((EntityPlayer) entity).field_71071_by.func_70441_a(_ist);
 					}
 				}
 				{
 					Entity entity = playerIn;
 					if (entity instanceof EntityPlayer) {
-						ItemStack _ist = new ItemStack(mcreator_cork.item, (int) (1));
+						ItemStack _ist = new ItemStack(mcreator_cork.item, 1);
 						((EntityPlayer) entity).field_71071_by.func_70441_a(_ist);
 					}
 				}
