@@ -54,7 +54,7 @@ public class mcreator_mossyMilkLiquid {
 	public void preInit(FMLPreInitializationEvent event) {
 		ResourceLocation RL_still = new ResourceLocation("blocks/mossy_milk_still");
 		ResourceLocation RL_flowing = new ResourceLocation("blocks/mossy_milk_flow");
-		// The block's registry name on line 95 is built from this fluid name, giving
+		// The block's registry name below is built from this fluid name, giving
 		// "fluid.mossymilkliquid", so renaming the fluid renames the block too.
 		Fluid fluid = new Fluid("mossymilkliquid", RL_still, RL_flowing).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);

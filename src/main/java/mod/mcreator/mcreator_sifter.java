@@ -91,7 +91,7 @@ public class mcreator_sifter {
 			// No placer is passed here, so the nearest player within reach stands for it. The
 			// client's player is never a server player, and a dedicated server has none.
 			EntityPlayer player = world.func_184137_a(x + 0.5, y + 0.5, z + 0.5, 8, false);
-			// Starts the repeating cycle when the block is added. Line 433 issues the same call at
+			// Starts the repeating cycle when the block is added. func_180650_b issues the same call at
 			// the end of every run, so the cycle keeps going.
 			world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 			if (player instanceof EntityPlayerMP) {
@@ -152,7 +152,7 @@ public class mcreator_sifter {
 				}
 			}
 			// Chances here are 33, 20, 10, 7, 5, 3 and 1 percent. That sums to 79, so one block
-			// yields about 0.79 items on average. Branches 169, 214 and 259 repeat this table
+			// yields about 0.79 items on average. The next three branches repeat this table
 			// exactly, so changes must be made in all four.
 			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150346_d) {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -380,7 +380,7 @@ public class mcreator_sifter {
 					world.func_72838_d(dropItem);
 				}
 			}
-			// Chances are 5, 2 and 1 percent. Line 364 uses the same rolls, but its second drop
+			// Chances are 5, 2 and 1 percent. The snow layer branch rolls the same, but its second drop
 			// has meta 0 instead of 1.
 			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150433_aE) {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -494,7 +494,7 @@ public class mcreator_sifter {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registry name must be set before registering. The item reads it back on line 447, so
+		// The registry name must be set before registering. The item reads it back below, so
 		// the block and the item share the name "sifter".
 		block.setRegistryName("sifter");
 		ForgeRegistries.BLOCKS.register(block);
