@@ -128,7 +128,6 @@ public class mcreator_guide {
 
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1.0f;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -141,9 +140,6 @@ public class mcreator_guide {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Only EntityPlayerMP instances fire the advancement trigger, so client-side player
 			// objects never do. It fires on every call, not once.
 			if (entity instanceof EntityPlayerMP) {

@@ -80,8 +80,6 @@ public class mcreator_guide1 {
 		private final static ResourceLocation texture = new ResourceLocation("guide1.png");
 
 		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 			GL11.glColor4f(1, 1, 1, 1);
 			func_146276_q_();
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -103,8 +101,6 @@ public class mcreator_guide1 {
 
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 		}
 
 		protected void func_73869_a(char par1, int par2) throws IOException {// 按键触发事件
@@ -112,8 +108,6 @@ public class mcreator_guide1 {
 		}
 
 		protected void func_146979_b(int par1, int par2) {
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 		}
 
 		public void func_146281_b() {// 关闭GUI触发
@@ -133,8 +127,6 @@ public class mcreator_guide1 {
 			Keyboard.enableRepeatEvents(true);
 			// Clearing first means a repeated call does not stack duplicate buttons.
 			this.field_146292_n.clear();
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 
 			// Button ids 0 to 11 must match the id checks in func_146284_a. Positions are offsets
 			// from the centered left and top.

@@ -155,7 +155,6 @@ public class mcreator_mobCapsule {
 		 */
 		@Override public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ,
 				EnumHand hand) {
-			float partialTicks = 1.0F;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -207,14 +206,7 @@ public class mcreator_mobCapsule {
 			return EnumActionResult.SUCCESS;
 		}
 
-		/**
-		 * The position and world of entity are read but not used below.
-		 */
 		@Override public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 1));
 			// The command runs only for a server player, and only when a server instance is

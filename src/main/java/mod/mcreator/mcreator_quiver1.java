@@ -99,9 +99,6 @@ public class mcreator_quiver1 {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			// Nothing here guards against repeats; every call made for an EntityPlayerMP reaches
 			// the trigger, and other holders are skipped.

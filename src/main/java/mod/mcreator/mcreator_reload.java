@@ -74,9 +74,6 @@ public class mcreator_reload {
 			// nothing.
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				EntityPlayer _ent = entity;
 				// The server player's inventory belongs to the server's thread, so the unpacking
 				// runs there when this game has a server.
