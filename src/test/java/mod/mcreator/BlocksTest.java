@@ -19,7 +19,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 6 to 8: the blocks placed as a player places them in fresh worlds, and the worlds ticked. Drops are rolled, so bounds are wide. */
+/** The blocks placed as a player places them in fresh worlds, and the worlds ticked. Drops are rolled, so bounds are wide. */
 class BlocksTest {
 	static final BlockPos P = new BlockPos(0, 64, 0), UP = new BlockPos(0, 65, 0);
 	static final Block AIR = Blocks.field_150350_a, INC = mcreator_incubator.block, SIFTER = mcreator_sifter.block;
