@@ -311,7 +311,7 @@ public class mcreator_spawningGun {
 				} else {
 					// Takes out exactly one capsule of any metadata (-1); without flag, the check
 					// above guarantees one is present.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_mobCapsule.item).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(mcreator_mobCapsule.item, -1, 1, null);
 				}
 				// The arrow joins the world only when worldIn.field_72995_K is false.
 				if (!worldIn.field_72995_K) {
